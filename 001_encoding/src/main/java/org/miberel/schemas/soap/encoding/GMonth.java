@@ -41,7 +41,7 @@ public interface GMonth extends XmlGMonth
    */
   public static final SchemaType type =
     (SchemaType) XmlBeans.typeSystemForClassLoader(GMonth.class.getClassLoader(),
-      "schemaorg_apache_xmlbeans.system.sF0CCB552CAD25462E815448301AD38EB").resolveHandle("gmonth94dftype");
+      "schemaorg_apache_xmlbeans.system.sB2A7DB0D0333CEEDC0025EB8A31A69E5").resolveHandle("gmonth84a7type");
 
     /**
      * Gets the "id" attribute

@@ -40,7 +40,7 @@ public interface GMonthDay extends XmlGMonthDay
    */
   public static final SchemaType type =
     (SchemaType) XmlBeans.typeSystemForClassLoader(GMonthDay.class.getClassLoader(),
-      "schemaorg_apache_xmlbeans.system.sF0CCB552CAD25462E815448301AD38EB").resolveHandle("gmonthday1f17type");
+      "schemaorg_apache_xmlbeans.system.sB2A7DB0D0333CEEDC0025EB8A31A69E5").resolveHandle("gmonthday0edftype");
 
     /**
      * Gets the "id" attribute

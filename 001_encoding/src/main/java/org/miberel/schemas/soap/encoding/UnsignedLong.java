@@ -34,7 +34,7 @@ public interface UnsignedLong extends XmlUnsignedLong
      * here surfaces as a class initialization error on that first use, not as an XmlException.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(UnsignedLong.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF0CCB552CAD25462E815448301AD38EB").resolveHandle("unsignedlong40d7type");
+        XmlBeans.typeSystemForClassLoader(UnsignedLong.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB2A7DB0D0333CEEDC0025EB8A31A69E5").resolveHandle("unsignedlong309ftype");
     
     /**
      * Gets the "id" attribute

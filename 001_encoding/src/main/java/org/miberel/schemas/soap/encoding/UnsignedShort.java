@@ -34,7 +34,7 @@ public interface UnsignedShort extends XmlUnsignedShort
      * class initialization error at that point rather than as an XmlException.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(UnsignedShort.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF0CCB552CAD25462E815448301AD38EB").resolveHandle("unsignedshortde9btype");
+        XmlBeans.typeSystemForClassLoader(UnsignedShort.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB2A7DB0D0333CEEDC0025EB8A31A69E5").resolveHandle("unsignedshortce63type");
     
     /**
      * Gets the "id" attribute
