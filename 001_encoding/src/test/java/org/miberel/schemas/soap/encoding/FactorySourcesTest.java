@@ -27,7 +27,7 @@ public class FactorySourcesTest
 {
     private static final String FRAGMENT = "<xml-fragment id=\"a\">9</xml-fragment>";
 
-    /** Parsed with these options, any document element stands for the value itself. */
+    /** Read with setLoadReplaceDocumentElement(null), its document element stands for the value itself. */
     private static final String DOCUMENT = "<v id=\"a\">9</v>";
 
     @Rule
