@@ -1,8 +1,8 @@
 /*
  * Builds the schema type system once, during class initialization, by reflectively loading
  * SchemaTypeSystemImpl through this holder's class loader and calling its constructor that takes a
- * Class, passing this holder class. The Class references it needs are looked up once and cached in
- * static fields. Any failure is rethrown as a RuntimeException, so class initialization fails.
+ * Class, passing this holder class. Any failure is rethrown as a RuntimeException, so class
+ * initialization fails.
  */
 package schemaorg_apache_xmlbeans.system.sB2A7DB0D0333CEEDC0025EB8A31A69E5;
 
@@ -29,9 +29,9 @@ public class TypeSystemHolder  {
     private static final SchemaTypeSystem loadTypeSystem() {
         try {
             Class systemClass =
-                Class.forName("org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl",true,(typeSystemHolderClass == null ? typeSystemHolderClass = classForName("schemaorg_apache_xmlbeans.system.sB2A7DB0D0333CEEDC0025EB8A31A69E5.TypeSystemHolder") : typeSystemHolderClass).getClassLoader());
-            return (SchemaTypeSystem) systemClass.getConstructor(classClass == null ? classClass = classForName("java.lang.Class") : classClass)
-                .newInstance(typeSystemHolderClass == null ?   typeSystemHolderClass= classForName("schemaorg_apache_xmlbeans.system.sB2A7DB0D0333CEEDC0025EB8A31A69E5.TypeSystemHolder") : typeSystemHolderClass);
+                Class.forName("org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl",true,TypeSystemHolder.class.getClassLoader());
+            return (SchemaTypeSystem) systemClass.getConstructor(Class.class)
+                .newInstance(TypeSystemHolder.class);
         } catch (ClassNotFoundException e) {
             // Reached when the implementation class itself cannot be found.
             throw new RuntimeException(
@@ -48,18 +48,4 @@ public class TypeSystemHolder  {
                  e);
         }
     }
-    /**
-     * Null until first needed, then reused by every later lookup.
-     */
-    static Class typeSystemHolderClass;
-    static Class classClass;
-    static Class classForName(String className)  {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException e) {
-            // Rethrows a missing class as an Error, keeping the original exception as its cause.
-            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
-        }
-    }
-
  }
